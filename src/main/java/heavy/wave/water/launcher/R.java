@@ -1,0 +1,4 @@
+package heavy.wave.water.launcher;
+
+public final class R {
+}
