@@ -1,8 +1,8 @@
 package heavy.wave.water.launcher;
 
 /**
- * Custom attribute IDs. Each value also appears in an R$styleable array, so a renumbered ID must
- * be changed there too.
+ * Custom attribute IDs. Each one is also named in an R$styleable array, which must stay in
+ * ascending order, so a renumbered ID may have to move there, and its index with it.
  */
 public final class R$attr {
     public static final int adSize = 2130771968;
